@@ -16,6 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.pelletra.itielectricianhindiapp.R;
 import com.pelletra.itielectricianhindiapp.databinding.ActivityAuthxBinding;
+import com.pelletra.itielectricianhindiapp.model.AWS.NetworkConfigData;
 import com.pelletra.itielectricianhindiapp.utils.MyAsyncTask;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -62,6 +63,7 @@ public class ActivityAuthx extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // Firebase has to be initialised before FirebaseAuth.getInstance() is called.
         FirebaseApp.initializeApp(ActivityAuthx.this);
+        NetworkConfigData.load(ActivityAuthx.this);
 
         mAuth = FirebaseAuth.getInstance();
         // finish() does not return early, so the rest of onCreate still runs for an already
@@ -89,6 +91,16 @@ public class ActivityAuthx extends AppCompatActivity {
             public void onClick(View v) {
                 Intent signInIntent = mGoogleSignInClient.getSignInIntent();
                 startActivityForResult(signInIntent, RC_SIGN_IN);
+            }
+        });
+
+        // A picked picture comes back in onActivityResult with request code 12.
+        binding.imgPicked.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent pickIntent = new Intent(Intent.ACTION_GET_CONTENT);
+                pickIntent.setType("image/*");
+                startActivityForResult(pickIntent, 12);
             }
         });
 

@@ -93,7 +93,7 @@ public class Recycler_Adapter_Symbol extends RecyclerView.Adapter<Recycler_Adapt
 
     ArrayList<String> arr_symbol_list = new ArrayList<>();
     // One image per entry of arr_symbol_list, in the same order
-    int[] arrImags = {R.drawable.one, R.drawable.two, R.drawable.three, R.drawable.four, R.drawable.five,
+    public static int[] arrImags = {R.drawable.one, R.drawable.two, R.drawable.three, R.drawable.four, R.drawable.five,
             R.drawable.six, R.drawable.seven, R.drawable.eight, R.drawable.nine, R.drawable.ten, R.drawable.one_one,
             R.drawable.one_two, R.drawable.one_three, R.drawable.one_four, R.drawable.one_five, R.drawable.one_six,
             R.drawable.one_seven, R.drawable.one_eight, R.drawable.one_nine, R.drawable.two_zero, R.drawable.two_one,

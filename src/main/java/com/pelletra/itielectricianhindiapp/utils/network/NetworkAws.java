@@ -28,7 +28,7 @@ public class NetworkAws {
             if (NetworkConfigData.pojo_aws_properties.apiKey != null) {
                 // A new Retrofit client is built on every call.
                 Retrofit retrofit = new Retrofit.Builder()
-                        .baseUrl("https://api.example/")
+                        .baseUrl(NetworkConfigData.pojo_aws_properties.baseUrl)
                         .addConverterFactory(GsonConverterFactory.create())
                         .build();
                 JsonPlaceHolderApi jsonPlaceHolderApi = retrofit.create(JsonPlaceHolderApi.class);
@@ -77,7 +77,7 @@ public class NetworkAws {
             if (NetworkConfigData.pojo_aws_properties.apiKey != null) {
                 Log.d("sadsdv", "entry2");
                 Retrofit retrofit = new Retrofit.Builder()
-                        .baseUrl("https://api.example/")
+                        .baseUrl(NetworkConfigData.pojo_aws_properties.baseUrl)
                         .addConverterFactory(GsonConverterFactory.create())
                         .build();
                 JsonPlaceHolderApi jsonPlaceHolderApi = retrofit.create(JsonPlaceHolderApi.class);
