@@ -56,7 +56,7 @@ public class ChapterQuestionsTest extends AppTestBase {
         quiz.findViewById(R.id.img_share_quetion).performClick();
         Intent chooser = shadowOf(quiz).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("शुद्ध प्रेरकीय परिपथ"));
         assertTrue(send.getStringExtra(Intent.EXTRA_TEXT).contains("90°"));
     }
