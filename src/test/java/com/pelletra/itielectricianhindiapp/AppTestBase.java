@@ -1,6 +1,8 @@
 package com.pelletra.itielectricianhindiapp;
 
 import android.app.Activity;
+
+import backend.ObjectStoreServer;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -40,6 +42,9 @@ import static org.robolectric.Shadows.shadowOf;
 /** Runs the app under Robolectric from a clean process state; screens are reached as a user reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
+    /** The picture backend stand-in on a free port of this machine; the app's setting points at it. */
+    static ObjectStoreServer backend;
+
     @Before
     public void resetApp() throws Exception {
         Robolectric.setupContentProvider(PicassoProvider.class);
@@ -48,6 +53,11 @@ public abstract class AppTestBase {
         user.set(FirebaseAuth.getInstance(), null);
         MyAsyncTask.bbytes = null;
         NetworkConfigData.pojo_aws_properties = null;
+        NetworkConfigData.load(RuntimeEnvironment.getApplication());
+        if (backend == null) {
+            backend = ObjectStoreServer.start(0, NetworkConfigData.pojo_aws_properties.apiKey);
+        }
+        NetworkConfigData.pojo_aws_properties.baseUrl = "http://127.0.0.1:" + backend.getPort() + "/";
         UtilData.profilePicture = null;
         for (List<?> list : new List<?>[]{MDataBinder.arr_quetion_List, MDataBinder.arr_answer_List,
                 MDataBinder.arr_option_List1, MDataBinder.arr_option_List2, MDataBinder.arr_option_List3,
