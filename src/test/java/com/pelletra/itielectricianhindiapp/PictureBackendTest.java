@@ -59,7 +59,7 @@ public class PictureBackendTest extends AppTestBase {
             assertArrayEquals(MyAsyncTask.bbytes, stored.readAllBytes());
         }
         ImageView picture = leaderboardPicture(follow(auth, MainActivity.class));
-        waitFor(() -> ReadingScreensTest.drawableOf(picture) != R.drawable.user);
+        waitFor(() -> picture.getDrawable() != null && ReadingScreensTest.drawableOf(picture) != R.drawable.user);
         assertEquals("Asha", text((Activity) picture.getContext(), R.id.tvUserName));
     }
 
