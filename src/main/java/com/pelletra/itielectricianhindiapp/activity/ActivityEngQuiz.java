@@ -1,8 +1,6 @@
 package com.pelletra.itielectricianhindiapp.activity;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.pelletra.itielectricianhindiapp.databinding.ActivityEngQuizBinding;
 
@@ -28,16 +26,7 @@ public class ActivityEngQuiz extends QuizBaseActivity {
         binding = ActivityEngQuizBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        questions = arr_quetion_List;
-        options = new List[]{arr_option_List1, arr_option_List2, arr_option_List3, arr_option_List4};
-        answers = arr_answer_List;
-        optionLayouts = new LinearLayout[]{binding.layoutOption1, binding.layoutOption2, binding.layoutOption3, binding.layoutOption4};
-        optionTexts = new TextView[]{binding.txtOption1, binding.txtOption2, binding.txtOption3, binding.txtOption4};
-        txtQuetion = binding.txtQuetion;
-        txtPosition = binding.txtQuetionPosition;
-        txtCorrect = binding.txtCorrect;
-        txtIncorrect = binding.txtIncorrect;
-        txtTimer = binding.txtTimer;
-        startQuiz(binding.nextQuetion);
+        startQuiz(arr_quetion_List, new List[]{arr_option_List1, arr_option_List2, arr_option_List3, arr_option_List4},
+                arr_answer_List, binding.txtTimer, binding.nextQuetion);
     }
 }

@@ -22,13 +22,13 @@ import java.util.Locale;
  * next quiz can be loaded into them.
  */
 public abstract class QuizBaseActivity extends AppCompatActivity {
-    protected List<String> questions;
-    protected List<String>[] options;
+    private List<String> questions;
+    private List<String>[] options;
     /** The 1-based number of each question's right option. */
-    protected List<Integer> answers;
-    protected LinearLayout[] optionLayouts;
-    protected TextView[] optionTexts;
-    protected TextView txtQuetion, txtPosition, txtCorrect, txtIncorrect, txtTimer;
+    private List<Integer> answers;
+    private LinearLayout[] optionLayouts;
+    private TextView[] optionTexts;
+    private TextView txtQuetion, txtPosition, txtCorrect, txtIncorrect, txtTimer;
 
     private int position, correct, incorrect, seconds;
     private boolean answered;
@@ -42,8 +42,24 @@ public abstract class QuizBaseActivity extends AppCompatActivity {
         }
     };
 
-    /** Called by the subclass once the fields above are set. */
-    protected void startQuiz(View next) {
+    /**
+     * Runs the quiz over the given lists, on the content view, whose layout holds the option rows and
+     * texts under the ids that both quiz layouts share.
+     */
+    protected void startQuiz(List<String> questions, List<String>[] options, List<Integer> answers,
+                             TextView txtTimer, View next) {
+        this.questions = questions;
+        this.options = options;
+        this.answers = answers;
+        this.txtTimer = txtTimer;
+        optionLayouts = new LinearLayout[]{findViewById(R.id.layout_option1), findViewById(R.id.layout_option2),
+                findViewById(R.id.layout_option3), findViewById(R.id.layout_option4)};
+        optionTexts = new TextView[]{findViewById(R.id.txt_option1), findViewById(R.id.txt_option2),
+                findViewById(R.id.txt_option3), findViewById(R.id.txt_option4)};
+        txtQuetion = findViewById(R.id.txt_quetion);
+        txtPosition = findViewById(R.id.txt_quetion_position);
+        txtCorrect = findViewById(R.id.txt_correct);
+        txtIncorrect = findViewById(R.id.txt_incorrect);
         for (int k = 0; k < 4; k++) {
             final int option = k + 1;
             optionLayouts[k].setOnClickListener(new View.OnClickListener() {

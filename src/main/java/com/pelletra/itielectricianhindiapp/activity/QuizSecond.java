@@ -3,8 +3,6 @@ package com.pelletra.itielectricianhindiapp.activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import com.pelletra.itielectricianhindiapp.databinding.ActivityQuizSecondBinding;
 import com.pelletra.itielectricianhindiapp.utils.MDataBinder;
@@ -26,17 +24,9 @@ public class QuizSecond extends QuizBaseActivity {
         binding = ActivityQuizSecondBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        questions = MDataBinder.arr_quetion_List;
-        options = new List[]{MDataBinder.arr_option_List1, MDataBinder.arr_option_List2, MDataBinder.arr_option_List3, MDataBinder.arr_option_List4};
-        answers = MDataBinder.arr_answer_List;
-        optionLayouts = new LinearLayout[]{binding.layoutOption1, binding.layoutOption2, binding.layoutOption3, binding.layoutOption4};
-        optionTexts = new TextView[]{binding.txtOption1, binding.txtOption2, binding.txtOption3, binding.txtOption4};
-        txtQuetion = binding.txtQuetion;
-        txtPosition = binding.txtQuetionPosition;
-        txtCorrect = binding.txtCorrect;
-        txtIncorrect = binding.txtIncorrect;
-        txtTimer = binding.txtTime;
-        startQuiz(binding.txtNextQuetion);
+        startQuiz(MDataBinder.arr_quetion_List, new List[]{MDataBinder.arr_option_List1,
+                MDataBinder.arr_option_List2, MDataBinder.arr_option_List3, MDataBinder.arr_option_List4},
+                MDataBinder.arr_answer_List, binding.txtTime, binding.txtNextQuetion);
 
         binding.txtStopQuiz.setOnClickListener(new View.OnClickListener() {
             @Override
