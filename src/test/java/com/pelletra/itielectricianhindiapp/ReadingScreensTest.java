@@ -98,7 +98,7 @@ public class ReadingScreensTest extends AppTestBase {
     }
 
     @Test
-    public void symbolsListWithPicturesAndOpenFullScreen() {
+    public void symbolsListWithPicturesAndOpenFullScreen() throws Exception {
         ActivityAdapterHolder symbols = follow(tapTile(3), ActivityAdapterHolder.class);
         RecyclerView list = symbols.findViewById(R.id.recycler);
         assertEquals(85, list.getAdapter().getItemCount());
@@ -117,7 +117,7 @@ public class ReadingScreensTest extends AppTestBase {
     }
 
     @Test
-    public void toolsListWithPicturesAndNameTheirParts() {
+    public void toolsListWithPicturesAndNameTheirParts() throws Exception {
         ActivityAdapterHolder tools = follow(tapTile(4), ActivityAdapterHolder.class);
         RecyclerView list = tools.findViewById(R.id.recycler);
         assertEquals(7, list.getAdapter().getItemCount());
@@ -129,11 +129,7 @@ public class ReadingScreensTest extends AppTestBase {
         assertEquals("Parts of - Drill", ShadowToast.getTextOfLatestToast());
     }
 
-    static void waitForPicture(ImageView image) {
-        try {
-            waitFor(() -> image.getDrawable() instanceof BitmapDrawable);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
+    static void waitForPicture(ImageView image) throws InterruptedException {
+        waitFor(() -> image.getDrawable() instanceof BitmapDrawable);
     }
 }
