@@ -175,7 +175,7 @@ public abstract class AppTestBase {
                 .putExtra(GoogleSignIn.EXTRA_ID, id)
                 .putExtra(GoogleSignIn.EXTRA_DISPLAY_NAME, name)
                 .putExtra(GoogleSignIn.EXTRA_EMAIL, id + "@example.com")
-                .putExtra(GoogleSignIn.EXTRA_PHOTO_URL, photo.toString())
+                .putExtra(GoogleSignIn.EXTRA_PHOTO_URL, photo == null ? null : photo.toString())
                 .putExtra(GoogleSignIn.EXTRA_ID_TOKEN, request.intent.getStringExtra(GoogleSignIn.EXTRA_ID_TOKEN));
         shadowOf(auth).receiveResult(request.intent, Activity.RESULT_OK, answer);
         waitFor(() -> shadowOf(auth).peekNextStartedActivity() != null);

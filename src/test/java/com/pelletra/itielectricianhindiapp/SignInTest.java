@@ -3,6 +3,7 @@ package com.pelletra.itielectricianhindiapp;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
 import android.widget.ImageView;
 
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
@@ -13,8 +14,11 @@ import com.pelletra.itielectricianhindiapp.utils.MyAsyncTask;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -31,6 +35,17 @@ public class SignInTest extends AppTestBase {
         assertTrue(MyAsyncTask.bbytes.length > 0);
         follow(auth, MainActivity.class);
         assertTrue(auth.isFinishing());
+    }
+
+    @Test
+    public void theMainScreenOpensWhenThePhotoIsMissingOrFailsToLoad() throws Exception {
+        for (Uri photo : new Uri[]{null, Uri.fromFile(new File(RuntimeEnvironment.getApplication().getCacheDir(), "gone.png"))}) {
+            resetApp();
+            ActivityAuthx auth = signIn("u4", "Asha", photo);
+
+            follow(auth, MainActivity.class);
+            assertTrue(auth.isFinishing());
+        }
     }
 
     @Test

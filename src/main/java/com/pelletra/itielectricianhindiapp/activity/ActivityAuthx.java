@@ -46,9 +46,9 @@ public class ActivityAuthx extends AppCompatActivity {
     GoogleSignInClient mGoogleSignInClient;
     FirebaseAuth mAuth;
     /**
-     * Static, so it always refers to the views of the most recently created instance.
+     * The views of this instance; not static, so a finished screen is not kept in memory.
      */
-    public static ActivityAuthxBinding binding;
+    public ActivityAuthxBinding binding;
     /**
      * Counts photo loads for this instance, so the photo is fetched at most once even if sign-in
      * completes again.
@@ -200,7 +200,13 @@ public class ActivityAuthx extends AppCompatActivity {
     // Loads the signed-in user's photo, stores it as JPEG bytes and opens MainActivity
     private void intentPickImg() {
         // The photo comes from the signed-in Firebase user, not from the account passed to
-        // firebaseAuthWithGoogle.
+        // firebaseAuthWithGoogle. Without a photo, or if it fails to load, the main screen opens
+        // with no bytes stored.
+        if (mAuth.getCurrentUser().getPhotoUrl() == null) {
+            finish();
+            startActivity(new Intent(ActivityAuthx.this, MainActivity.class));
+            return;
+        }
         Picasso.get().load(mAuth.getCurrentUser().getPhotoUrl()).into(binding.imgPicked, new Callback() {
             @Override
             public void onSuccess() {
@@ -222,6 +228,8 @@ public class ActivityAuthx extends AppCompatActivity {
 
             @Override
             public void onError(Exception e2) {
+                finish();
+                startActivity(new Intent(ActivityAuthx.this, MainActivity.class));
             }
         });
     }
