@@ -16,9 +16,12 @@ import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 public class SemesterQuizTest extends AppTestBase {
@@ -87,14 +90,62 @@ public class SemesterQuizTest extends AppTestBase {
         assertEquals(option, color(quiz, R.id.layout_option4));
     }
 
+    /** Questions whose key once pointed elsewhere, by the start of their text, with their right option. */
+    static final String[][] RIGHT_OPTIONS = {
+            {"What is the unit of permeance?", "Weber/Ampere turns"},
+            {"What is the resistance of the inductive coil", "38.4 Ω"},
+            {"Calculate the value admittance", "0.033 Mho"},
+            {"What is the change of resistance value of the conductor", "Decreases to four times"},
+            {"Which factor affects the polarity", "Direction of current"},
+            {"What is the effect of inductance", "Decreases"},
+            {"Which type of occupational health hazard is cause for infection", "Biological hazard"},
+            {"Which disposal method of waste", "Recycling"},
+            {"How will you diagonise the victim", "Appears blue colour around his lips"},
+            {"Which instrument is an example of an integrating", "Energy meter"},
+            {"Which device provides ignition voltage", "Leak transformer"},
+            {"What is the effect on output power with respect to temperature", "Decreases with increase in temperature"},
+            {"Where system earthing is done?", "Generating station"},
+            {"How many parallel paths in duplex lap winding", "8"},
+            {"Which type of A.C single phase motor is classified under commutator", "Repulsion motor"},
+            {"What is the output DC voltage in half wave", "10.8 Volt"},
+            {"Which oscillator provides high accurate", "Quartz crystal oscillator"},
+            {"What is the advantage of AC power", "Voltages can be stepped up and stepped down easily"},
+            {"What is the purpose of cross-arm", "Holding the insulators where the conductors are fastened"},
+            {"Which substation the transmission line", "Distribution substation"}};
+
+    static String plain(String text) {
+        return text.replaceAll("\\s+", " ").trim();
+    }
+
     @Test
-    public void everySemesterQuizLoadsExactlyTwentyAnsweredQuestions() throws Exception {
+    public void everySemesterQuizLoadsTwentyQuestionsKeyedToOneDistinctRightOption() throws Exception {
         Class<?>[] banks = {SemOneData.class, SemTwoData.class, SemThreeData.class, SemFourData.class};
         int[] quizSizes = {8, 10, 11, 10};
+        Set<String> checked = new HashSet<>();
         for (int sem = 0; sem < 4; sem++) {
             for (int quiz = 0; quiz < quizSizes[sem]; quiz++) {
                 banks[sem].getMethod("add" + quiz).invoke(null);
                 String where = banks[sem].getSimpleName() + ".add" + quiz;
+                List<?>[] options = {ActivityEngQuiz.arr_option_List1, ActivityEngQuiz.arr_option_List2,
+                        ActivityEngQuiz.arr_option_List3, ActivityEngQuiz.arr_option_List4};
+                for (int q = 0; q < ActivityEngQuiz.arr_quetion_List.size(); q++) {
+                    String question = plain(ActivityEngQuiz.arr_quetion_List.get(q));
+                    int answer = ActivityEngQuiz.arr_answer_List.get(q);
+                    assertTrue(where + ": " + question, answer >= 1 && answer <= 4);
+                    String right = plain((String) options[answer - 1].get(q));
+                    assertNotEquals(where, question, right);
+                    // Blank options are kept as the data has them; a written one must stand alone.
+                    for (int other = 0; other < 4; other++) {
+                        assertTrue(where + ": " + question, right.isEmpty() || other == answer - 1
+                                || !right.equals(plain((String) options[other].get(q))));
+                    }
+                    for (String[] known : RIGHT_OPTIONS) {
+                        if (question.startsWith(known[0])) {
+                            assertEquals(where + ": " + question, known[1], right);
+                            checked.add(known[0]);
+                        }
+                    }
+                }
                 for (List<?> loaded : new List<?>[]{ActivityEngQuiz.arr_quetion_List, ActivityEngQuiz.arr_option_List1,
                         ActivityEngQuiz.arr_option_List2, ActivityEngQuiz.arr_option_List3,
                         ActivityEngQuiz.arr_option_List4, ActivityEngQuiz.arr_answer_List}) {
@@ -103,5 +154,6 @@ public class SemesterQuizTest extends AppTestBase {
                 }
             }
         }
+        assertEquals(RIGHT_OPTIONS.length, checked.size());
     }
 }

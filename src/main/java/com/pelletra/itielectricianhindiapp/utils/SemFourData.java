@@ -195,7 +195,7 @@ public class SemFourData {
         arr_answer_List.add(1);
 
         arr_quetion_List.add("Why a snubber circuit is used in the TRIAC\nmotor control circuit?");
-        arr_option_List1.add("Why a snubber circuit is used in the TRIAC\nmotor control circuit?");
+        arr_option_List1.add("To protect the TRIAC from false triggering");
         arr_option_List2.add("To increase the life of TRIAC");
         arr_option_List3.add("To increase the motor torque");
         arr_option_List4.add("To maintain the motor speed constant");
@@ -206,7 +206,7 @@ public class SemFourData {
         arr_option_List2.add("12 Volt");
         arr_option_List3.add("9.6 Volt");
         arr_option_List4.add("10.8 Volt");
-        arr_answer_List.add(2);
+        arr_answer_List.add(4);
 
         arr_quetion_List.add("Why most of semi conductor devices are\nmade by silicon compared to germanium?");
         arr_option_List1.add("High barrier voltage");
@@ -227,7 +227,7 @@ public class SemFourData {
         arr_option_List2.add("Colpitts oscillator");
         arr_option_List3.add("Quartz crystal oscillator ");
         arr_option_List4.add("R.C phase shift oscillator");
-        arr_answer_List.add(1);
+        arr_answer_List.add(3);
 
         arr_quetion_List.add("What is the characteristic property of base\nmaterial in a transistor?");
         arr_option_List1.add("Lightly doped and very thin");
@@ -1498,7 +1498,7 @@ public class SemFourData {
         arr_option_List2.add("Stress on transmission lines is minimum");
         arr_option_List3.add("Low voltage drop in transmission lines");
         arr_option_List4.add("Voltages can be stepped up and stepped down\neasily");
-        arr_answer_List.add(2);
+        arr_answer_List.add(4);
 
 
         arr_quetion_List.add("What is ACSR stands for?");
@@ -1513,7 +1513,7 @@ public class SemFourData {
         arr_option_List2.add("Protect from short between conductors");
         arr_option_List3.add("Reduce the sag of the lines between poles");
         arr_option_List4.add("Holding the insulators where the conductors\nare fastened");
-        arr_answer_List.add(2);
+        arr_answer_List.add(4);
 
 
         arr_quetion_List.add("What is the advantage of overhead lines\ncompared to underground cable?");
@@ -1529,7 +1529,7 @@ public class SemFourData {
         arr_option_List2.add("Mining substation");
         arr_option_List3.add("Secondary substation ");
         arr_option_List4.add("Distribution substation");
-        arr_answer_List.add(2);
+        arr_answer_List.add(4);
 
 
         arr_quetion_List.add("What will happen to the string arrangement\nof disc insulators, if one of the disc insulator gets\ndamaged?");

@@ -148,7 +148,7 @@ public class SemOneData {
         ActivityEngQuiz.arr_option_List2.add("Recycling");
         ActivityEngQuiz.arr_option_List3.add("Incineration");
         ActivityEngQuiz.arr_option_List4.add("Composting");
-        ActivityEngQuiz.arr_answer_List.add(4);
+        ActivityEngQuiz.arr_answer_List.add(2);
 
         ActivityEngQuiz.arr_quetion_List.add("Which artificial respiration method is to be performed to the victim with injuries on the chest and belly? ");
         ActivityEngQuiz.arr_option_List1.add("Schafer’s method");
@@ -163,14 +163,14 @@ public class SemOneData {
         ActivityEngQuiz.arr_option_List2.add("Biological hazard ");
         ActivityEngQuiz.arr_option_List3.add("Physiological hazard ");
         ActivityEngQuiz.arr_option_List4.add("Psychological hazard");
-        ActivityEngQuiz.arr_answer_List.add(4);
+        ActivityEngQuiz.arr_answer_List.add(2);
 
         ActivityEngQuiz.arr_quetion_List.add("How will you diagonise the victim is suffering under cardiac arrest?");
         ActivityEngQuiz.arr_option_List1.add("Gets pain in spinal guard ");
         ActivityEngQuiz.arr_option_List2.add("Mouth will be closed tightly");
         ActivityEngQuiz.arr_option_List3.add("Heavy swelling on his stomach");
         ActivityEngQuiz.arr_option_List4.add("Appears blue colour around his lips ");
-        ActivityEngQuiz.arr_answer_List.add(2);
+        ActivityEngQuiz.arr_answer_List.add(4);
 
         ActivityEngQuiz.arr_quetion_List.add("What will be first-aid to be given to stop the bleeding of the victim?");
         ActivityEngQuiz.arr_option_List1.add("Applying ointment");
@@ -785,7 +785,7 @@ public class SemOneData {
         ActivityEngQuiz.arr_option_List2.add("Decreases to four times");
         ActivityEngQuiz.arr_option_List3.add("Decrease to half of the value");
         ActivityEngQuiz.arr_option_List4.add("No change in value of resistance");
-        ActivityEngQuiz.arr_answer_List.add(4);
+        ActivityEngQuiz.arr_answer_List.add(2);
 
         ActivityEngQuiz.arr_quetion_List.add("Which material is having negative temperature co-efficient property? ");
         // जिस सामग्री के रूप में नकारात्मक तापमान सह कुशल संपत्ति है?
@@ -1024,7 +1024,7 @@ public class SemOneData {
         ActivityEngQuiz.arr_option_List2.add("Direction of current");
         ActivityEngQuiz.arr_option_List3.add("Strength of current");
         ActivityEngQuiz.arr_option_List4.add("Strength of the magnetic field");
-        ActivityEngQuiz.arr_answer_List.add(3);
+        ActivityEngQuiz.arr_answer_List.add(2);
 
         ActivityEngQuiz.arr_quetion_List.add("What is the unit of Magneto Motive Force(MMF)?");
         // मैग्नेटो मोशन फोर्स (एमएमएफ) की इकाई क्या है?
@@ -1039,7 +1039,7 @@ public class SemOneData {
         ActivityEngQuiz.arr_option_List2.add("Weber/Ampere turns");
         ActivityEngQuiz.arr_option_List3.add("Ampere turns/Weber");
         ActivityEngQuiz.arr_option_List4.add("Weber/Square metre");
-        ActivityEngQuiz.arr_answer_List.add(0);
+        ActivityEngQuiz.arr_answer_List.add(2);
 
     }
 
@@ -1221,7 +1221,7 @@ public class SemOneData {
         ActivityEngQuiz.arr_option_List2.add("Decreases");
         ActivityEngQuiz.arr_option_List3.add("Becomes zero");
         ActivityEngQuiz.arr_option_List4.add("Remains same");
-        ActivityEngQuiz.arr_answer_List.add(1);
+        ActivityEngQuiz.arr_answer_List.add(2);
 
         ActivityEngQuiz.arr_quetion_List.add("What is the function of dielectric insulator in capacitor?");
         ActivityEngQuiz.arr_option_List1.add("Increases the strength of capacitance ");
@@ -1256,7 +1256,7 @@ public class SemOneData {
         ActivityEngQuiz.arr_option_List2.add("42.5 Ω");
         ActivityEngQuiz.arr_option_List3.add("38.4 Ω");
         ActivityEngQuiz.arr_option_List4.add("26.6 Ω");
-        ActivityEngQuiz.arr_answer_List.add(2);
+        ActivityEngQuiz.arr_answer_List.add(3);
 
         ActivityEngQuiz.arr_quetion_List.add("How the resonance frequency (fr) can be increased in A.C series circuit? ");
         // करने के लिए कैसे गूंज आवृत्ति (एफआर) ए सी श्रृंखला सर्किट में बढ़ाया जा सकता है?
@@ -1378,7 +1378,7 @@ public class SemOneData {
         ActivityEngQuiz.arr_option_List2.add("0.33 Mho ");
         ActivityEngQuiz.arr_option_List3.add("0.033 Mho ");
         ActivityEngQuiz.arr_option_List4.add("0.003 Mho ");
-        ActivityEngQuiz.arr_answer_List.add(2);
+        ActivityEngQuiz.arr_answer_List.add(3);
 
         ActivityEngQuiz.arr_quetion_List.add("How the low power factor (P.F) can be improved in AC circuits?");
         // कैसे निम्न शक्ति कारक (पी एफ) ए सी सर्किट में सुधार किया जा सकता है?

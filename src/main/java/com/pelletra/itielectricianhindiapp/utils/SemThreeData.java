@@ -90,7 +90,7 @@ public class SemThreeData {
 
         ActivityEngQuiz.arr_quetion_List.add("Which are the two points that the brush contact resistance measured in D.C machines? ");
         ActivityEngQuiz.arr_option_List1.add("Resistance between the opposite brushes ");
-        ActivityEngQuiz.arr_option_List2.add("Resistance between brush and commutator");
+        ActivityEngQuiz.arr_option_List2.add("Resistance between brush and brush holder");
         ActivityEngQuiz.arr_option_List3.add("Resistance between brush and commutator ");
         ActivityEngQuiz.arr_option_List4.add("Resistance between brush and armature");
         ActivityEngQuiz.arr_answer_List.add(3);
@@ -387,7 +387,7 @@ public class SemThreeData {
         ActivityEngQuiz.arr_option_List2.add("4");
         ActivityEngQuiz.arr_option_List3.add("6");
         ActivityEngQuiz.arr_option_List4.add("8");
-        ActivityEngQuiz.arr_answer_List.add(1);
+        ActivityEngQuiz.arr_answer_List.add(4);
 
         ActivityEngQuiz.arr_quetion_List.add("Which rule determines the direction of rotation of armature in D.C motor? ");
         ActivityEngQuiz.arr_option_List1.add("Right hand grip rule ");
@@ -1230,9 +1230,8 @@ public class SemThreeData {
 
     /**
      * Appends twenty entries. After add0 to add7 on empty lists, these occupy indices 160 to 179.
-     * The first block here repeats the question and options of the last block of add7 but stores a
-     * different answer number. Each copy is a separate entry at its own index, and the answer list
-     * keeps both numbers.
+     * The first block here repeats the question, options and answer of the last block of add7. Each
+     * copy is a separate entry at its own index.
      */
     public static void add8() {
         ActivityEngQuiz.arr_quetion_List.add("Which type of A.C single phase motor is classified under commutator motor type? ");
@@ -1240,7 +1239,7 @@ public class SemThreeData {
         ActivityEngQuiz.arr_option_List2.add("Repulsion motor ");
         ActivityEngQuiz.arr_option_List3.add("Shaded pole motor ");
         ActivityEngQuiz.arr_option_List4.add("Permanent capacitor motor ");
-        ActivityEngQuiz.arr_answer_List.add(4);
+        ActivityEngQuiz.arr_answer_List.add(2);
 
         ActivityEngQuiz.arr_quetion_List.add("Which method is adopted to start the single phase induction motor? ");
         ActivityEngQuiz.arr_option_List1.add("Split phase method ");
@@ -1632,14 +1631,12 @@ public class SemThreeData {
         ActivityEngQuiz.arr_option_List4.add("38.5%");
         ActivityEngQuiz.arr_answer_List.add(3);
 
-        // The \n splits this question over two lines when the text is shown as stored. Option 3
-        // and option 4 receive identical text. They are still two separate adds, one to each list,
-        // so the option lists stay the same length as the rest.
+        // The \n splits this question over two lines when the text is shown as stored.
         ActivityEngQuiz.arr_quetion_List.add("Why D.C supply is necessary for synchronous\nmotor operation? ");
         ActivityEngQuiz.arr_option_List1.add("Reduce the losses ");
         ActivityEngQuiz.arr_option_List2.add("Start the motor initially ");
         ActivityEngQuiz.arr_option_List3.add("Run the motor with over load ");
-        ActivityEngQuiz.arr_option_List4.add("Run the motor with over load ");
+        ActivityEngQuiz.arr_option_List4.add("Magnetise the rotor poles ");
         ActivityEngQuiz.arr_answer_List.add(4);
 
         ActivityEngQuiz.arr_quetion_List.add("Which acts as both inverter and converter? ");

@@ -140,7 +140,7 @@ public class SemTwoData {
         arr_option_List2.add("Increases with increase in temperature ");
         arr_option_List3.add("Decreases with increase in temperature ");
         arr_option_List4.add("Decreases with decrease in temperature ");
-        arr_answer_List.add(4);
+        arr_answer_List.add(3);
 
         arr_quetion_List.add("What purpose the hydrometer is used during charging of battery?");
         arr_option_List1.add("Determine the AH capacity ");
@@ -741,7 +741,7 @@ public class SemTwoData {
         arr_option_List2.add("Electroplating installation ");
         arr_option_List3.add("Small industrial installation ");
         arr_option_List4.add("Domestic wiring installation");
-        arr_answer_List.add(2);
+        arr_answer_List.add(1);
 
         arr_quetion_List.add("What is the test to be carried out by using megger? ");
         arr_option_List1.add("Polarity test ");
@@ -977,7 +977,7 @@ public class SemTwoData {
         arr_option_List2.add("Sodium vapour ");
         arr_option_List3.add("Leak transformer");
         arr_option_List4.add("High pressure aluminium oxide ");
-        arr_answer_List.add(2);
+        arr_answer_List.add(3);
 
         arr_quetion_List.add("Which type of lighting system is used for flood and industrial lighting? ");
         arr_option_List1.add("Direct lighting ");
@@ -1091,7 +1091,7 @@ public class SemTwoData {
         arr_option_List2.add("DC voltmeter ");
         arr_option_List3.add("Energy meter ");
         arr_option_List4.add("Tangent galvanometer ");
-        arr_answer_List.add(4);
+        arr_answer_List.add(3);
 
         arr_quetion_List.add("How the creeping error is controlled in energy meter? ");
         arr_option_List1.add("By reducing rated voltage ");
@@ -1135,7 +1135,7 @@ public class SemTwoData {
         arr_option_List4.add("Ohm / metre");
         arr_answer_List.add(2);
 
-        arr_quetion_List.add("Why two straight holes are provided in the" +
+        arr_quetion_List.add("Why two straight holes are provided in the " +
                 "aluminium disc in energy meter? ");
         arr_option_List1.add("To reduce the disc weight ");
         arr_option_List2.add("For power factor correction ");
@@ -1157,7 +1157,7 @@ public class SemTwoData {
         arr_option_List4.add("Provide uniform distribution of magnetic flux");
         arr_answer_List.add(4);
 
-        arr_quetion_List.add("Which parameter is the cause for loading" +
+        arr_quetion_List.add("Which parameter is the cause for loading " +
                 "effect on measuring instruments? ");
         arr_option_List1.add("Low accuracy ");
         arr_option_List2.add("High sensitivity ");
@@ -1322,7 +1322,7 @@ public class SemTwoData {
 
         // The two literals are joined at compile time into one question string. The space before
         // "microwave" is inside the first literal.
-        arr_quetion_List.add("What is the function of magnetron tube in a" +
+        arr_quetion_List.add("What is the function of magnetron tube in a " +
                 "microwave oven? ");
         arr_option_List1.add("Amplifies the microwave signal ");
         arr_option_List2.add("Changes the polarity every half cycle ");
