@@ -122,12 +122,12 @@ public class SemesterQuizTest extends AppTestBase {
         Class<?>[] banks = {SemOneData.class, SemTwoData.class, SemThreeData.class, SemFourData.class};
         int[] quizSizes = {8, 10, 11, 10};
         Set<String> checked = new HashSet<>();
+        List<?>[] options = {ActivityEngQuiz.arr_option_List1, ActivityEngQuiz.arr_option_List2,
+                ActivityEngQuiz.arr_option_List3, ActivityEngQuiz.arr_option_List4};
         for (int sem = 0; sem < 4; sem++) {
             for (int quiz = 0; quiz < quizSizes[sem]; quiz++) {
                 banks[sem].getMethod("add" + quiz).invoke(null);
                 String where = banks[sem].getSimpleName() + ".add" + quiz;
-                List<?>[] options = {ActivityEngQuiz.arr_option_List1, ActivityEngQuiz.arr_option_List2,
-                        ActivityEngQuiz.arr_option_List3, ActivityEngQuiz.arr_option_List4};
                 for (int q = 0; q < ActivityEngQuiz.arr_quetion_List.size(); q++) {
                     String question = plain(ActivityEngQuiz.arr_quetion_List.get(q));
                     int answer = ActivityEngQuiz.arr_answer_List.get(q);
