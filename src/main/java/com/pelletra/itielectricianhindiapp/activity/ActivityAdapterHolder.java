@@ -95,9 +95,9 @@ public class ActivityAdapterHolder extends AppCompatActivity {
             binding.recycler.setLayoutManager(new LinearLayoutManager(this));
             // Mode 7 needs the starting intent to carry an int extra under "kay". If the intent
             // has no extras at all, getExtras() returns null and this line throws. If the bundle
-            // lacks the key, x is 0.
-            int x = getIntent().getExtras().getInt("kay");
-            Recycler_vv recycler_vv = new Recycler_vv(this, x);
+            // lacks the key, chapter is 0.
+            int chapter = getIntent().getExtras().getInt("kay");
+            Recycler_vv recycler_vv = new Recycler_vv(this, chapter);
             binding.recycler.setAdapter(recycler_vv);
         }
     }

@@ -53,7 +53,7 @@ public class ActivityAuthx extends AppCompatActivity {
      * Counts photo loads for this instance, so the photo is fetched at most once even if sign-in
      * completes again.
      */
-    int x;
+    int photoLoads;
     LinearLayout root;
     File filex;
     public static int size;
@@ -128,12 +128,12 @@ public class ActivityAuthx extends AppCompatActivity {
                 // the drawable is a BitmapDrawable.
                 binding.imgPicked.setImageURI(data.getData());
 
-                Bitmap bbitmap = ((BitmapDrawable) binding.imgPicked.getDrawable()).getBitmap();
+                Bitmap bitmap = ((BitmapDrawable) binding.imgPicked.getDrawable()).getBitmap();
 
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                 // Quality 100 means JPEG at maximum quality. The bytes are stored in the static
                 // field before the task starts.
-                bbitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                 MyAsyncTask.bbytes = stream.toByteArray();
                 Log.d("xyzsadasd", "lenght:" + MyAsyncTask.bbytes.length);
 
@@ -173,9 +173,9 @@ public class ActivityAuthx extends AppCompatActivity {
                         if (task.isSuccessful()) {
                             binding.linearAuth.setVisibility(View.GONE);
 
-                            if (x == 0) {
+                            if (photoLoads == 0) {
                                 Log.d("sdffdsf", "photo:" + acct.getPhotoUrl());
-                                x = x + 1;
+                                photoLoads = photoLoads + 1;
 
                                 binding.tvUploading.setVisibility(View.VISIBLE);
                                 intentPickImg();
@@ -212,10 +212,10 @@ public class ActivityAuthx extends AppCompatActivity {
             public void onSuccess() {
                 // Same conversion as the request-12 path, but no MyAsyncTask is started here; the
                 // bytes are only left in the static field.
-                Bitmap bbitmap = ((BitmapDrawable) binding.imgPicked.getDrawable()).getBitmap();
+                Bitmap bitmap = ((BitmapDrawable) binding.imgPicked.getDrawable()).getBitmap();
 
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
-                bbitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
+                bitmap.compress(Bitmap.CompressFormat.JPEG, 100, stream);
                 MyAsyncTask.bbytes = stream.toByteArray();
 
                 Intent intent = new Intent(ActivityAuthx.this, MainActivity.class);
@@ -227,7 +227,7 @@ public class ActivityAuthx extends AppCompatActivity {
             }
 
             @Override
-            public void onError(Exception e2) {
+            public void onError(Exception e) {
                 finish();
                 startActivity(new Intent(ActivityAuthx.this, MainActivity.class));
             }
