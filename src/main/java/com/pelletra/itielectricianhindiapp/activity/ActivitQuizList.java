@@ -35,8 +35,6 @@ public class ActivitQuizList extends AppCompatActivity {
         binding.mmm.setLayoutManager(new GridLayoutManager(getApplicationContext(), 2));
         binding.mmm.setAdapter(new AdapterQuizList(this, quizSize));
 
-        new ConfigFacebookAds();
-
         pojo_interstitialAd = new ConfigFacebookAds().initInterstitialAd(ActivitQuizList.this, ""+getResources().getString(R.string.interstitial_0));
 
     }

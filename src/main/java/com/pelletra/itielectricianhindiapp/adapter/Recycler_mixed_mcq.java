@@ -39,8 +39,7 @@ public class Recycler_mixed_mcq extends RecyclerView.Adapter<Recycler_mixed_mcq.
     public MyViewholder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View view = inflater.inflate(R.layout.inflater_mixed_one_line, parent, false);
-        Recycler_mixed_mcq.MyViewholder myViewholder = new Recycler_mixed_mcq.MyViewholder(view);
-        return myViewholder;
+        return new MyViewholder(view);
     }
 
     @Override
